@@ -1,6 +1,6 @@
 package org.apache.cordova;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.VideoView;
@@ -14,13 +14,14 @@ import pengyanb.com.videoviewstreamplayer.VideoviewStreamPlayerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
-    public void startsAndOpensStreamInPlayer() {
+    public void startsAndOpensStreamInPlayer() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("file:///android_asset/www/index.html", main.appView.getUrl());
 
-        main.appView.getPluginManager().exec("PybStreamPlayer", "openPlayerForStreamURL", "cb", "[\"rtsp://cam/1\"]");
-        VideoviewStreamPlayerActivity player = Robolectric.buildActivity(VideoviewStreamPlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        VideoView video = (VideoView) shadowOf(player).getContentView();
+        CallbackContext cb = new CallbackContext("cb", main.appView);
+        main.appView.getPluginManager().getPlugin("PybStreamPlayer").execute("openPlayerForStreamURL", "[\"rtsp://cam/1\"]", cb);
+        assertTrue(cb.isFinished());
+        VideoView video = (VideoView) shadowOf(Robolectric.buildActivity(VideoviewStreamPlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get()).getContentView();
         assertEquals("rtsp://cam/1", shadowOf(video).getVideoPath());
     }
 }

@@ -29,6 +29,7 @@ public class PybVlcStreamPlayerHelper extends CordovaPlugin {
             // requires FLAG_ACTIVITY_NEW_TASK.
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(i);
+            callbackContext.success();
 
             executionResult = true;
         }
