@@ -22,13 +22,13 @@ public class PybVlcStreamPlayerHelper extends CordovaPlugin {
             // Throws JSONException when args has no first element, which propagates out of
             // execute.
             String urlString = args.getString(0);
-            Context mContext = cordova.getActivity().getApplicationContext();
-            Intent i = new Intent(mContext, VideoviewStreamPlayerActivity.class);
+            Context context = cordova.getActivity().getApplicationContext();
+            Intent i = new Intent(context, VideoviewStreamPlayerActivity.class);
             i.putExtra("UrlString", urlString);
             // An application context has no task of its own, so starting an activity from it
             // requires FLAG_ACTIVITY_NEW_TASK.
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            mContext.startActivity(i);
+            context.startActivity(i);
             callbackContext.success();
 
             executionResult = true;
